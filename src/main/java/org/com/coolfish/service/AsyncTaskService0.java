@@ -15,10 +15,12 @@ public class AsyncTaskService0 {
 	 */
 	@Async
 	public void executeAsyncTask(String str){
+		logger.info("executeAsyncTask: " + str);
 	}
 	
 	@Async
 	public void executeAsyncTask(){
+		logger.info("executeAsyncTask ran");
 	}
 
 }

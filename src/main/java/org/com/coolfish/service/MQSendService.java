@@ -2,7 +2,9 @@ package org.com.coolfish.service;
 
 import org.springframework.amqp.core.AmqpTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class MQSendService  {
     @Autowired
     private AmqpTemplate rabbitTemplate;
